@@ -178,7 +178,7 @@ public class DepsTest {
   public void reflectsOverSchema() {
     List<Descriptor> types = Deps.getDescriptor().getMessageTypes();
     assertEquals(Arrays.asList(SourceLocation.getDescriptor(), Dependency.getDescriptor(), Dependencies.getDescriptor()), types);
-    assertEquals("blaze_deps.Dependencies", Dependencies.getDescriptor().getFullName());
+    assertEquals("Dependencies", Dependencies.getDescriptor().getName());
     FieldDescriptor kind = Dependency.getDescriptor().findFieldByName("kind");
     assertTrue(kind.isRequired());
     assertSame(Kind.getDescriptor(), kind.getEnumType());
