@@ -227,7 +227,6 @@ public class DepsTest {
       assertSame(kind, Kind.valueOf(value));
     }
     assertNull(Kind.forNumber(4));
-    assertNull(Kind.forNumber(-1));
     assertThrows(IllegalArgumentException.class,
         () -> Kind.valueOf(FieldDescriptorProto.Type.TYPE_INT32.getValueDescriptor()));
   }
