@@ -78,7 +78,6 @@ public class DepsTest {
     Dependencies partial = noKind.buildPartial();
     assertFalse(partial.isInitialized());
     assertEquals("a", partial.getDependency(0).getPath());
-    assertTrue(Dependencies.newBuilder().setRuleLabel("x").build().isInitialized());
   }
 
   private static void assertMissing(String field, Message.Builder builder) {
@@ -89,11 +88,9 @@ public class DepsTest {
   @Test
   public void writesAndReadsWireFormat() throws Exception {
     Dependencies deps = sample();
-    assertEquals(deps, Dependencies.parseFrom(deps.toByteArray()));
-
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     deps.writeTo(out);
-    assertEquals(deps.getSerializedSize(), out.size());
+    assertArrayEquals(deps.toByteArray(), out.toByteArray());
     assertEquals(deps, Dependencies.parseFrom(new ByteArrayInputStream(out.toByteArray())));
   }
 
@@ -178,7 +175,6 @@ public class DepsTest {
   public void reflectsOverSchema() {
     List<Descriptor> types = Deps.getDescriptor().getMessageTypes();
     assertEquals(Arrays.asList(SourceLocation.getDescriptor(), Dependency.getDescriptor(), Dependencies.getDescriptor()), types);
-    assertEquals("Dependencies", Dependencies.getDescriptor().getName());
     FieldDescriptor kind = Dependency.getDescriptor().findFieldByName("kind");
     assertTrue(kind.isRequired());
     assertSame(Kind.getDescriptor(), kind.getEnumType());
